@@ -28,10 +28,9 @@ public class TealiumConfigurationEntity {
 
     @Override
     public String toString() {
-        // Null fields print as 'null', which looks the same as that literal text.
         return "TealiumConfigurationEntity{" +
-                "udoName='" + udoName + '\'' +
-                ", udoValue='" + udoValue + '\'' +
+                "udoName=" + (udoName == null ? null : "'" + udoName + '\'') +
+                ", udoValue=" + (udoValue == null ? null : "'" + udoValue + '\'') +
                 ", isArray=" + isArray +
                 ", isDynamic=" + isDynamic +
                 '}';

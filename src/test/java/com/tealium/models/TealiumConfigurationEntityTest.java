@@ -22,4 +22,12 @@ public class TealiumConfigurationEntityTest {
         assertFalse(entity.isArray());
         assertTrue(entity.isDynamic());
     }
+
+    @Test
+    public void toStringTellsMissingValueFromNullText() {
+        assertEquals("TealiumConfigurationEntity{udoName='site_section', udoValue=null, isArray=false, isDynamic=false}",
+                read("{\"udoName\":\"site_section\"}").toString());
+        assertEquals("TealiumConfigurationEntity{udoName='site_section', udoValue='null', isArray=false, isDynamic=false}",
+                read("{\"udoName\":\"site_section\",\"udoValue\":\"null\"}").toString());
+    }
 }
